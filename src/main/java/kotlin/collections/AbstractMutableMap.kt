@@ -1,0 +1,23 @@
+package kotlin.collections
+
+import kotlin.SinceKotlin
+
+@SinceKotlin("1.1")
+/**
+ * 可变[Map]实现的骨架类，子类需提供[put]与[entries]。
+ */
+public actual abstract class AbstractMutableMap<K, V> protected constructor() : java.util.AbstractMap<K, V>(), MutableMap<K, V> {
+
+    /**
+     * Must be overridden because java.util.AbstractMap.put throws UnsupportedOperationException.
+     */
+    abstract override actual fun put(key: K, value: V): V?
+
+    override actual val values: MutableCollection<V> get() = super.values
+    /**
+     * Inherited size, keys and values are all derived from entries.
+     */
+    override actual val size: Int get() = super.size
+    override actual val keys: MutableSet<K> get() = super.keys
+    abstract override actual val entries: MutableSet<MutableMap.MutableEntry<K, V>>
+}
