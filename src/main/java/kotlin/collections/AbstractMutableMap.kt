@@ -6,18 +6,18 @@ import kotlin.SinceKotlin
 /**
  * 可变[Map]实现的骨架类，子类需提供[put]与[entries]。
  */
-public actual abstract class AbstractMutableMap<K, V> protected constructor() : java.util.AbstractMap<K, V>(), MutableMap<K, V> {
+public abstract class AbstractMutableMap<K, V> protected constructor() : java.util.AbstractMap<K, V>(), MutableMap<K, V> {
 
     /**
      * Must be overridden because java.util.AbstractMap.put throws UnsupportedOperationException.
      */
-    abstract override actual fun put(key: K, value: V): V?
+    abstract override fun put(key: K, value: V): V?
 
-    override actual val values: MutableCollection<V> get() = super.values
+    override val values: MutableCollection<V> get() = super.values
     /**
      * Inherited size, keys and values are all derived from entries.
      */
-    override actual val size: Int get() = super.size
-    override actual val keys: MutableSet<K> get() = super.keys
-    abstract override actual val entries: MutableSet<MutableMap.MutableEntry<K, V>>
+    override val size: Int get() = super.size
+    override val keys: MutableSet<K> get() = super.keys
+    abstract override val entries: MutableSet<MutableMap.MutableEntry<K, V>>
 }
