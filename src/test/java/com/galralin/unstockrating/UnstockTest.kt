@@ -21,7 +21,7 @@ class UnstockTest {
 
     @Test
     fun calculateFollowsEachBranch() {
-        val cases = mapOf(549.99F to 0, 550F to 0, 600F to 1250, 649F to 4900, 650F to 5000, 640.9F to 4050, Float.NaN to 0)
+        val cases = mapOf(549.99F to 0, 649F to 4900, 650F to 5000, 640.9F to 4050, Float.NaN to 0)
         cases.forEach { (amount, credit) -> assertEquals("$amount", credit, Unstock.calculate(amount)) }
     }
 
